@@ -1,0 +1,7 @@
+package welribex.mod.objects.blocks.machines.oven;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityOvenFurnace extends TileEntity
+{
+}

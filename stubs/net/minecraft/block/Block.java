@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.block;
+public class Block {
+	public Block(net.minecraft.block.material.Material material) {}
+	public Block func_176223_P() { return this; }
+}
